@@ -1,0 +1,21 @@
+package net.mcreator.abysslord.item;
+
+import net.mcreator.abysslord.init.AbysslordModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Second guard tier; it is the same as tier one except for the larger properties value.
+ */
+public class BlessedGuard2Item extends ShieldItem {
+	public BlessedGuard2Item() {
+		super(new Item.Properties().m_41503_(4000).m_41486_());
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(AbysslordModItems.BLESSED_EMERALD.get())).test(repairitem);
+	}
+}
