@@ -1,0 +1,11 @@
+package net.mcreator.abysslord.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZstonebrickwallBlock extends WallBlock {
+	public ZstonebrickwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000));
+	}
+}

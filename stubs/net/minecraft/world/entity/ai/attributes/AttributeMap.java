@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's AttributeMap: an entity's own copy of its type's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		if (supplier != null)
+			supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+}

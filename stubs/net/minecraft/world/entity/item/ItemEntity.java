@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack that asks its item to update each tick.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((type, level) -> null, null).m_20699_(0.25F, 0.25F).m_20712_("item");
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(TYPE, level);
+		this.stack = stack;
+		m_6034_(x, y, z);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (!stack.m_41720_().onEntityItemUpdate(stack, this))
+			super.m_8119_();
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}

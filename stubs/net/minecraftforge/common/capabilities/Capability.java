@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's Capability: the key of one capability type.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
