@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.1's InteractionResultHolder.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean success, T object) {
+public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(false, object);
-	}
-
-	public T m_19095_() {
-		return object;
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's CubeListBuilder: counts the boxes of a part.
+// Stand-in for Minecraft 1.20.1's CubeListBuilder: the boxes are not kept, as nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public int boxes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		boxes++;
 		return this;
 	}
 }
