@@ -62,7 +62,7 @@ class BossesTest {
 		world.tick(1);
 		set(balor, "Run", 19);
 		world.tick(1);
-		assertTrue(balor.m_20142_() && balor.m_20184_().f_82481_ < 0);
+		assertTrue(balor.m_20142_() && balor.m_20184_().f_82481_ < 0 && balor.m_20184_().f_82480_ > 0);
 		balor.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 		balor.m_6034_(0.5, 64, 10.5);
 		NecrodiaEntity victim = world.spawn(AbysslordModEntities.NECRODIA, 8, 64, 10);
