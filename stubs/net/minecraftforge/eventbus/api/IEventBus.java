@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
+	private record Listener(Object target, Method method, Class<?> type) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -18,13 +18,13 @@ public class IEventBus {
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
 				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
+				listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0]));
 			}
 	}
 
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+			if (listener.type.isInstance(event)) {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {

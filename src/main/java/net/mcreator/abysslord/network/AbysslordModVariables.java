@@ -113,7 +113,11 @@ public class AbysslordModVariables {
 				if (Minecraft.m_91087_().f_91074_ == null)
 					return;
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.readNBT(message.data.writeNBT());
+				variables.keytick = message.data.keytick;
+				variables.HoldGlaive = message.data.HoldGlaive;
+				variables.EntityReach = message.data.EntityReach;
+				variables.BlockReach = message.data.BlockReach;
+				variables.FireTime = message.data.FireTime;
 			});
 			context.setPacketHandled(true);
 		}
