@@ -105,7 +105,7 @@ public class AbyssosSpawnProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The boss is placed at the arena floor one block north of the player
 						// column, inside the cleared space.
-						Entity entityToSpawn = AbysslordModEntities.ABYSSOS.get().m_262496_(_level, BlockPos.m_274561_(x, y - 10, z - 10), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = AbysslordModEntities.ABYSSOS.get().m_262496_(_level, BlockPos.m_274561_(x, y - 10, z - 1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
 						}

@@ -53,6 +53,7 @@ public class BalorTickProcedure {
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");
 			entity.getPersistentData().m_128347_("IA", 0);
+			entity.m_6858_(false);
 		}
 		// After 20 ticks of holding a target while idle, the changer picks the next state. Every
 		// state's actions key on exact IA values (20, 60 or 80), so they fire once per cycle.

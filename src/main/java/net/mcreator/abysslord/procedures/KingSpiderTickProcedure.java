@@ -38,6 +38,7 @@ public class KingSpiderTickProcedure {
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");
 			entity.getPersistentData().m_128347_("IA", 0);
+			entity.m_6858_(false);
 		}
 		if (((entity.getPersistentData().m_128461_("State")).equals("Idle")) && (entity.getPersistentData().m_128459_("IA") == 20)) {
 			BigSpiderChangerProcedure.execute(world, x, y, z, entity);
