@@ -30,7 +30,7 @@ public class PlayerTickProcedure {
 			});
 		}
 		BlessedGuardTickProcedure.execute(world, entity);
-		ImpactCrusherTIckProcedure.execute(entity);
+		ImpactCrusherTickProcedure.execute(entity);
 		CrimsonExecutorTickProcedure.execute(entity);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
  * Each crusher tier in either hand grants the same effect, amplifier tier minus one, for example
  * tier 3 gives amplifier 2.
  */
-public class ImpactCrusherTIckProcedure {
+public class ImpactCrusherTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
