@@ -30,34 +30,29 @@ public class AbyssosSpawnProcedure {
 			return;
 		boolean DoorCheck = false;
 		boolean BossCheck = false;
-		double SlotNumber = 0;
 		double blockZ = 0;
 		double blockY = 0;
 		double blockX = 0;
 		if (entity instanceof Player) {
 			BossCheck = false;
 			{
-{
-					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof AbyssosEntity) {
-							BossCheck = true;
-							break;
-						}
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator instanceof AbyssosEntity) {
+						BossCheck = true;
+						break;
 					}
 				}
 			}
 			DoorCheck = false;
 			{
-{
-					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof RedDoorEntity) {
-							DoorCheck = true;
-							break;
-						}
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator instanceof RedDoorEntity) {
+						DoorCheck = true;
+						break;
 					}
 				}
 			}
@@ -76,31 +71,22 @@ public class AbyssosSpawnProcedure {
 					}
 					// Clear every breakable block in the arena volume below the player
 					blockZ = z - 11;
-					{
-						int _my_cs32 = (int) (22);
-						for (int cmdindex = 0; cmdindex < _my_cs32; cmdindex++) {
-							blockY = y - 10;
-							{
-								int _my_cs33 = (int) (10);
-								for (int cmdindex2 = 0; cmdindex2 < _my_cs33; cmdindex2++) {
-									blockX = x - 11;
-									{
-										int _my_cs34 = (int) (22);
-										for (int cmdindex3 = 0; cmdindex3 < _my_cs34; cmdindex3++) {
-											// Only blocks with positive hardness are removed, so
-											// air and unbreakable blocks such as bedrock (hardness
-											// -1) stay in place.
-											if (world.m_8055_(BlockPos.m_274561_(blockX, blockY, blockZ)).m_60800_(world, BlockPos.m_274561_(blockX, blockY, blockZ)) > 0) {
-												world.m_7731_(BlockPos.m_274561_(blockX, blockY, blockZ), Blocks.f_50016_.m_49966_(), 3);
-											}
-											blockX = blockX + 1;
-										}
-									}
-									blockY = blockY + 1;
+					for (int cmdindex = 0; cmdindex < 22; cmdindex++) {
+						blockY = y - 10;
+						for (int cmdindex2 = 0; cmdindex2 < 10; cmdindex2++) {
+							blockX = x - 11;
+							for (int cmdindex3 = 0; cmdindex3 < 22; cmdindex3++) {
+								// Only blocks with positive hardness are removed, so
+								// air and unbreakable blocks such as bedrock (hardness
+								// -1) stay in place.
+								if (world.m_8055_(BlockPos.m_274561_(blockX, blockY, blockZ)).m_60800_(world, BlockPos.m_274561_(blockX, blockY, blockZ)) > 0) {
+									world.m_7731_(BlockPos.m_274561_(blockX, blockY, blockZ), Blocks.f_50016_.m_49966_(), 3);
 								}
+								blockX = blockX + 1;
 							}
-							blockZ = blockZ + 1;
+							blockY = blockY + 1;
 						}
+						blockZ = blockZ + 1;
 					}
 					if (world instanceof ServerLevel _level) {
 						// The boss is placed at the arena floor one block north of the player
@@ -123,23 +109,21 @@ public class AbyssosSpawnProcedure {
 				}
 			}
 			{
-{
-					// Runs on every call, even when nothing was summoned, so a player near an
-					// existing boss or dummy is pulled into the arena each time.
-					Vec3 _center = new Vec3(x, y, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof AbyssosEntity || entityiterator instanceof DummyEntityEntity) {
-							// The connection teleport keeps the server player's position in step
-							// on the client; the entity move alone covers non-server players.
-							entity.m_6021_(x, y - 10, z);
-							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y - 10, z, entity.m_146908_(), entity.m_146909_());
-							// The player is turned to face a point 1.5 blocks above the floor, one
-							// block north, where the boss stands.
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y - 8.5, z - 1));
-							return;
-						}
+				// Runs on every call, even when nothing was summoned, so a player near an
+				// existing boss or dummy is pulled into the arena each time.
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator instanceof AbyssosEntity || entityiterator instanceof DummyEntityEntity) {
+						// The connection teleport keeps the server player's position in step
+						// on the client; the entity move alone covers non-server players.
+						entity.m_6021_(x, y - 10, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y - 10, z, entity.m_146908_(), entity.m_146909_());
+						// The player is turned to face a point 1.5 blocks above the floor, one
+						// block north, where the boss stands.
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y - 8.5, z - 1));
+						return;
 					}
 				}
 			}
