@@ -3,7 +3,6 @@ package net.mcreator.abysslord.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,12 +25,12 @@ public class AbysslordModTabs {
 		// Tab keys are shared registry keys, so a reference comparison is enough; items are added
 		// in this order and nowhere else.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) AbysslordModItems.ZOMBIE_DOG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) AbysslordModItems.NECRODIA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) AbysslordModItems.BALOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) AbysslordModItems.ABYSSOS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) AbysslordModItems.BIG_ZOMBIE_DOG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) AbysslordModItems.KING_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(AbysslordModItems.ZOMBIE_DOG_SPAWN_EGG.get());
+			tabData.m_246326_(AbysslordModItems.NECRODIA_SPAWN_EGG.get());
+			tabData.m_246326_(AbysslordModItems.BALOR_SPAWN_EGG.get());
+			tabData.m_246326_(AbysslordModItems.ABYSSOS_SPAWN_EGG.get());
+			tabData.m_246326_(AbysslordModItems.BIG_ZOMBIE_DOG_SPAWN_EGG.get());
+			tabData.m_246326_(AbysslordModItems.KING_SPIDER_SPAWN_EGG.get());
 		}
 	}
 }

@@ -93,13 +93,13 @@ public class AbyssosSpawnProcedure {
 						// column, inside the cleared space.
 						Entity entityToSpawn = AbysslordModEntities.ABYSSOS.get().m_262496_(_level, BlockPos.m_274561_(x, y - 10, z - 1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = AbysslordModEntities.DUMMY_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y - 2, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					// This flag is not read again; the teleport below scans for the spawned

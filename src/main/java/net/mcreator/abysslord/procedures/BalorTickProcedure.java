@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -91,9 +90,9 @@ public class BalorTickProcedure {
 					_datEntSetL.setAnimation("rangedattack");
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 4, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 4, 1, false);
 					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 4, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 4, 1);
 					}
 				}
 				// The hit lands 22 ticks after the wind-up sound. It uses the x, y, z captured
@@ -101,9 +100,9 @@ public class BalorTickProcedure {
 				AbysslordMod.queueServerWork(22, () -> {
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ranged")), SoundSource.HOSTILE, 4, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ranged")), SoundSource.HOSTILE, 4, 1, false);
 						} else {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ranged")), SoundSource.HOSTILE, 4, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ranged")), SoundSource.HOSTILE, 4, 1);
 						}
 					}
 					// The damage box is 64 x 64 wide but only 1 block tall starting at y. Entities
@@ -117,13 +116,13 @@ public class BalorTickProcedure {
 					}
 					// Shockwave: break every breakable block in a 28 x 17 x 28 area around the boss
 					AbysslordModVariables.ShockWaveZ = z - 14;
-					for (int index0 = 0; index0 < (int) (28); index0++) {
+					for (int index0 = 0; index0 < 28; index0++) {
 						// Y is reset for each z slice and X for each row. Without these resets the
 						// cursor would drift out of the box after the first slice.
 						AbysslordModVariables.ShockWaveY = y;
-						for (int index1 = 0; index1 < (int) (17); index1++) {
+						for (int index1 = 0; index1 < 17; index1++) {
 							AbysslordModVariables.ShockWaveX = x - 14;
-							for (int index2 = 0; index2 < (int) (28); index2++) {
+							for (int index2 = 0; index2 < 28; index2++) {
 								// Only blocks with hardness above 0 are broken. Air has hardness
 								// 0, and unbreakable blocks have negative hardness, so both are
 								// skipped.
@@ -161,12 +160,12 @@ public class BalorTickProcedure {
 					_datEntSetL.setAnimation("summon");
 				if (random < 0.8) {
 					AbysslordMod.queueServerWork(10, () -> {
-						for (int index3 = 0; index3 < (int) (8); index3++) {
+						for (int index3 = 0; index3 < 8; index3++) {
 							if (world instanceof Level _level) {
 								if (_level.m_5776_()) {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1, 1, false);
 								} else {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1,
 											1);
 								}
 							}
@@ -184,12 +183,12 @@ public class BalorTickProcedure {
 					});
 				} else {
 					AbysslordMod.queueServerWork(10, () -> {
-						for (int index4 = 0; index4 < (int) (2); index4++) {
+						for (int index4 = 0; index4 < 2; index4++) {
 							if (world instanceof Level _level) {
 								if (_level.m_5776_()) {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1, 1, false);
 								} else {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:necrodia_summon")), SoundSource.HOSTILE, 1,
 											1);
 								}
 							}
@@ -217,17 +216,17 @@ public class BalorTickProcedure {
 					_datEntSetL.setAnimation("powerattack");
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 1, 1, false);
 					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_ready")), SoundSource.HOSTILE, 1, 1);
 					}
 				}
 				AbysslordMod.queueServerWork(13, () -> {
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_attack")), SoundSource.HOSTILE, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_attack")), SoundSource.HOSTILE, 1, 1, false);
 						} else {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_attack")), SoundSource.HOSTILE, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:balor_attack")), SoundSource.HOSTILE, 1, 1);
 						}
 					}
 					final Vec3 center = new Vec3(x, y, z);

@@ -75,7 +75,7 @@ public class BlessedGuardTickProcedure {
 				// Healing and durability loss happen only below maximum health.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					// The main hand is charged if it holds any guard; otherwise the cost falls on
 					// the off hand, even when both hands hold guards.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AbysslordModItems.BLESSED_GUARD_1.get()

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -51,9 +50,9 @@ public class KingSpiderTickProcedure {
 					_datEntSetL.setAnimation("spinning");
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:spider_spinning")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:spider_spinning")), SoundSource.HOSTILE, 1, 1, false);
 					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:spider_spinning")), SoundSource.HOSTILE, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abysslord:spider_spinning")), SoundSource.HOSTILE, 1, 1);
 					}
 				}
 				final Vec3 center = new Vec3(x, y, z);
