@@ -16,7 +16,6 @@ import net.mcreator.abysslord.client.renderer.ShockWaveRenderer;
 import net.mcreator.abysslord.client.renderer.YellowDoorRenderer;
 import net.mcreator.abysslord.client.renderer.ZombieDogRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AbysslordModTabs {
 	/**
-	 * No tabs are registered on this register in the code shown; it exists so tabs can be attached
+	 * No tabs are registered on this register; it exists so tabs can be attached
 	 * under the mod's own namespace.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "abysslord");

@@ -42,8 +42,6 @@ public class BalorTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean DoorCheck = false;
-		boolean BossCheck = false;
 		double random = 0;
 		// With a target, IA climbs by one each tick. Losing the target resets IA to 0 and forces
 		// "Idle", so any attack in progress restarts from scratch.

@@ -15,7 +15,6 @@ public class BigSpiderChangerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		double StateSelector = 0;
 		// With a player nearby, only IA is reset, so the current state repeats its cycle.
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
